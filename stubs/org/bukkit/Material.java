@@ -1,0 +1,4 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+public enum Material { GOLD_ORE, IRON_ORE, DIAMOND_ORE, COAL_ORE, REDSTONE_ORE, QUARTZ_ORE, EMERALD_ORE, LAPIS_ORE, MOSSY_COBBLESTONE, STONE }
