@@ -1,9 +1,8 @@
-// Bukkit API stand-in for the server and its plugin manager; main enables the plugin, then breaks each block in args
+// Bukkit API stand-in: server; main enables the plugin, breaks each block in args; -Dprotected=true cancels them
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,10 +20,10 @@ public class Server {
         plugin.onEnable();
         for (String name : args) {
             Material type = Material.valueOf(name);
-            BlockBreakEvent event = new BlockBreakEvent(() -> type, new Player());
+            BlockBreakEvent event = new BlockBreakEvent(() -> type);
             for (Listener listener : plugin.getServer().listeners)
                 for (Method method : listener.getClass().getMethods())
-                    if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
+                    if (method.isAnnotationPresent(EventHandler.class) && !(Boolean.getBoolean("protected") && method.getAnnotation(EventHandler.class).ignoreCancelled())) method.invoke(listener, event);
         }
     }
 }

@@ -5,13 +5,10 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
 public class BlockBreakEvent {
-    private final Block block; private final Player player;
+    private final Block block;
 
-    public BlockBreakEvent(Block block, Player player) {
-        this.block = block;
-        this.player = player;
-    }
+    public BlockBreakEvent(Block block) { this.block = block; }
 
     public Block getBlock() { return block; }
-    public Player getPlayer() { return player; }
+    public Player getPlayer() { return new Player(); }
 }

@@ -9,9 +9,9 @@ import org.bukkit.event.block.BlockBreakEvent;
 public class BlockBreakListener implements Listener {
 
     /**
-     * Runs on every block break; only the listed ores and mossy cobblestone can trigger spawns.
+     * Runs on each uncancelled break; only the listed ores and mossy cobblestone can trigger spawns.
      */
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onInventoryOpenEvent(BlockBreakEvent e)
     {
         Material mat = e.getBlock().getType();
