@@ -12,7 +12,7 @@ public class BlockBreakListener implements Listener {
      * Runs on each uncancelled break; only the listed ores and mossy cobblestone can trigger spawns.
      */
     @EventHandler(ignoreCancelled = true)
-    public void onInventoryOpenEvent(BlockBreakEvent e)
+    public void onBlockBreak(BlockBreakEvent e)
     {
         Material mat = e.getBlock().getType();
         if(mat == Material.GOLD_ORE || mat == Material.IRON_ORE || mat == Material.DIAMOND_ORE
