@@ -20,10 +20,9 @@ public class BlockBreakListener implements Listener {
         || mat == Material.EMERALD_ORE || mat == Material.LAPIS_ORE || mat == Material.MOSSY_COBBLESTONE)
         {
             // 1 in 100 breaks spawns a silverfish, half of those spawn a second one
-            double random = Math.random()* 1000;
             // Truncating gives an even spread over 0 to 999, so each value has a 1 in 1000 chance;
             // 10 values make the 1% and 5 make the 0.5% double spawn.
-            int ran = (int) random;
+            int ran = (int) (Math.random() * 1000);
             if(ran < 10)
             {
                 if(ran < 5)
