@@ -18,12 +18,13 @@ public class Server {
         yml.load(Server.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
         plugin.onEnable();
+        boolean cancelled = Boolean.getBoolean("protected");
         for (String name : args) {
             Material type = Material.valueOf(name);
             BlockBreakEvent event = new BlockBreakEvent(() -> type);
             for (Listener listener : plugin.getServer().listeners)
                 for (Method method : listener.getClass().getMethods())
-                    if (method.isAnnotationPresent(EventHandler.class) && !(Boolean.getBoolean("protected") && method.getAnnotation(EventHandler.class).ignoreCancelled())) method.invoke(listener, event);
+                    if (method.isAnnotationPresent(EventHandler.class) && !(cancelled && method.getAnnotation(EventHandler.class).ignoreCancelled())) method.invoke(listener, event);
         }
     }
 }
